@@ -29,8 +29,8 @@ public final class zzc$$ExternalSyntheticApiModelOutline0 {
         return audioRouting.getRoutedDevice();
     }
 
-    public static TrackChangeEvent.Builder m(int i) {
-        return new TrackChangeEvent.Builder(i);
+    public static TrackChangeEvent.Builder m(int trackType) {
+        return new TrackChangeEvent.Builder(trackType);
     }
 
     public static PlaybackStateEvent.Builder m_6() {
