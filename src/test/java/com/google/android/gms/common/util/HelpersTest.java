@@ -22,7 +22,7 @@ public class HelpersTest {
 
 	@Test
 	public void givesRoutedDevice() {
-		AudioDeviceInfo d = AudioDeviceInfoBuilder.newBuilder().setType(2).build();
+		AudioDeviceInfo d = AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BUILTIN_SPEAKER).build();
 		ShadowAudioTrack.setRoutedDevice(d);
 		assertSame(d, m(new AudioTrack.Builder().build()));
 	}
